@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, not the real thing.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+	public static Component m_237115_(String key) { return new Component(key); }
+	public String toString() { return key; }
+}
