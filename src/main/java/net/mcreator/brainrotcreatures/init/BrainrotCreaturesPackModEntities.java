@@ -21,6 +21,7 @@ import net.mcreator.brainrotcreatures.entity.SkibidiToiletEntity;
 import net.mcreator.brainrotcreatures.entity.StoneAngelEntity;
 import net.mcreator.brainrotcreatures.entity.TheClickerEntity;
 import net.mcreator.brainrotcreatures.entity.TheCrazedVillagerEntity;
+import net.mcreator.brainrotcreatures.entity.TheIncineratorEntity;
 import net.mcreator.brainrotcreatures.entity.TheKeymasterEntity;
 import net.mcreator.brainrotcreatures.entity.TheKlobbah11Entity;
 import net.mcreator.brainrotcreatures.entity.TheWizardEntity;
@@ -102,6 +103,7 @@ public class BrainrotCreaturesPackModEntities {
  public static final RegistryObject<EntityType<TheWizardEntity>> THE_WIZARD = register("the_wizard", EntityType.Builder.<TheWizardEntity>m_20704_(TheWizardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(2000).setUpdateInterval(3).setCustomClientFactory(TheWizardEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
  public static final RegistryObject<EntityType<WizardProjectileEntity>> WIZARD_PROJECTILE = register("wizard_projectile", EntityType.Builder.<WizardProjectileEntity>m_20704_(WizardProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(WizardProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
  public static final RegistryObject<EntityType<TheCrazedVillagerEntity>> THE_CRAZED_VILLAGER = register("the_crazed_villager", EntityType.Builder.<TheCrazedVillagerEntity>m_20704_(TheCrazedVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TheCrazedVillagerEntity::new).m_20699_(0.7f, 1.7f));
+ public static final RegistryObject<EntityType<TheIncineratorEntity>> THE_INCINERATOR = register("the_incinerator", EntityType.Builder.<TheIncineratorEntity>m_20704_(TheIncineratorEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TheIncineratorEntity::new).m_20699_(0.6f, 1.8f));
 
  /**
   * The builder is captured and only built inside the supplier, once the registry fires. The same
@@ -144,6 +146,7 @@ public class BrainrotCreaturesPackModEntities {
    HonkHonkHaroldEntity.init();
    TheWizardEntity.init();
    TheCrazedVillagerEntity.init();
+   TheIncineratorEntity.init();
   });
  }
 
@@ -180,5 +183,6 @@ public class BrainrotCreaturesPackModEntities {
   event.put(HONK_HONK_HAROLD.get(), HonkHonkHaroldEntity.createAttributes().m_22265_());
   event.put(THE_WIZARD.get(), TheWizardEntity.createAttributes().m_22265_());
   event.put(THE_CRAZED_VILLAGER.get(), TheCrazedVillagerEntity.createAttributes().m_22265_());
+  event.put(THE_INCINERATOR.get(), TheIncineratorEntity.createAttributes().m_22265_());
  }
 }

@@ -14,4 +14,5 @@ public class BrainrotCreaturesPackModParticleTypes {
 	 */
 	public static final RegistryObject<SimpleParticleType> SHOTGUN_SMOKE = REGISTRY.register("shotgun_smoke", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> CLICKER_PARTICLE = REGISTRY.register("clicker_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLOOD_PARTICLE = REGISTRY.register("blood_particle", () -> new SimpleParticleType(false));
 }

@@ -98,31 +98,31 @@ public class KillTheBozoTripodProcedure {
 				// runs to the end on the captured object.
 				entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 				if (entity instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 				BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 					entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 					if (entity instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 					BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 						entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 						BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 							entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 							if (entity instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 							BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 								entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 								if (entity instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+									_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 								BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 									entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 									if (entity instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+										_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 									BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 										entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()));
 										if (entity instanceof ServerPlayer _serverPlayer)
-											_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.5), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+											_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 										BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 											// The climb slows from 0.5 to 0.3 per step. It takes
 											// seven steps of 0.5 (3.5) and then sixteen of 0.3
@@ -131,67 +131,67 @@ public class KillTheBozoTripodProcedure {
 											// the attacker's height at the time of the hit.
 											entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 											if (entity instanceof ServerPlayer _serverPlayer)
-												_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+												_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 											BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 												entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 												if (entity instanceof ServerPlayer _serverPlayer)
-													_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+													_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 												BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 													entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 													if (entity instanceof ServerPlayer _serverPlayer)
-														_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+														_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 													BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 														entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 														if (entity instanceof ServerPlayer _serverPlayer)
-															_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+															_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 														BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 															entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 															if (entity instanceof ServerPlayer _serverPlayer)
-																_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 															BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																if (entity instanceof ServerPlayer _serverPlayer)
-																	_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																	_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																	entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																	if (entity instanceof ServerPlayer _serverPlayer)
-																		_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																		_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																	BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																		entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																		if (entity instanceof ServerPlayer _serverPlayer)
-																			_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																			_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																		BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																			entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																			if (entity instanceof ServerPlayer _serverPlayer)
-																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																			BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																				entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																				if (entity instanceof ServerPlayer _serverPlayer)
-																					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																				BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																					entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																					if (entity instanceof ServerPlayer _serverPlayer)
-																						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																					BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																						entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																						if (entity instanceof ServerPlayer _serverPlayer)
-																							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																						BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																							entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																							if (entity instanceof ServerPlayer _serverPlayer)
-																								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																							BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																								entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																								if (entity instanceof ServerPlayer _serverPlayer)
-																									_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																									_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																								BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																									entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																									if (entity instanceof ServerPlayer _serverPlayer)
-																										_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																										_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																									BrainrotCreaturesPackMod.queueServerWork(3, () -> {
 																										entity.m_6021_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()));
 																										if (entity instanceof ServerPlayer _serverPlayer)
-																											_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_() + 0.3), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																											_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																										// This longer delay of 5 is the pause between the
 																										// end of the climb and the start of the drag. The
 																										// drag steps that follow are each one unit apart, so
@@ -204,103 +204,103 @@ public class KillTheBozoTripodProcedure {
 																											// side of where the attacker stood.
 																											entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																											if (entity instanceof ServerPlayer _serverPlayer)
-																												_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																												_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																											BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																												entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																												if (entity instanceof ServerPlayer _serverPlayer)
-																													_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																													_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																												BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																													entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																													if (entity instanceof ServerPlayer _serverPlayer)
-																														_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																														_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																													BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																														entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																														if (entity instanceof ServerPlayer _serverPlayer)
-																															_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																															_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																														BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																															entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																															if (entity instanceof ServerPlayer _serverPlayer)
-																																_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																															BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																if (entity instanceof ServerPlayer _serverPlayer)
-																																	_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																	_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																	entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																	if (entity instanceof ServerPlayer _serverPlayer)
-																																		_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																		_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																	BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																		entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																		if (entity instanceof ServerPlayer _serverPlayer)
-																																			_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																			_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																		BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																			entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																			if (entity instanceof ServerPlayer _serverPlayer)
-																																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																			BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																				entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																				if (entity instanceof ServerPlayer _serverPlayer)
-																																					_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																					_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																				BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																					entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																					if (entity instanceof ServerPlayer _serverPlayer)
-																																						_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																						_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																					BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																						entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																						if (entity instanceof ServerPlayer _serverPlayer)
-																																							_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																							_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																						BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																							entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																							if (entity instanceof ServerPlayer _serverPlayer)
-																																								_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																								_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																							BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																								entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																								if (entity instanceof ServerPlayer _serverPlayer)
-																																									_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																									_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																								BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																									entity.m_6021_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()));
 																																									if (entity instanceof ServerPlayer _serverPlayer)
-																																										_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.1), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																										_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																									BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																										entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																										if (entity instanceof ServerPlayer _serverPlayer)
-																																											_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																											_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																										BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																											entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																											if (entity instanceof ServerPlayer _serverPlayer)
-																																												_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																												_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																											BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																												entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																												if (entity instanceof ServerPlayer _serverPlayer)
-																																													_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																													_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																												BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																													entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																													if (entity instanceof ServerPlayer _serverPlayer)
-																																														_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																														_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																													BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																														entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																														if (entity instanceof ServerPlayer _serverPlayer)
-																																															_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																															_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																														BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																															entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																															if (entity instanceof ServerPlayer _serverPlayer)
-																																																_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																																_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																															BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																																entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																																if (entity instanceof ServerPlayer _serverPlayer)
-																																																	_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																																	_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																																BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																																	entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																																	if (entity instanceof ServerPlayer _serverPlayer)
-																																																		_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																																		_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																																	BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																																		entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																																		if (entity instanceof ServerPlayer _serverPlayer)
-																																																			_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																																			_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																																		BrainrotCreaturesPackMod.queueServerWork(1, () -> {
 																																																			entity.m_6021_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()));
 																																																			if (entity instanceof ServerPlayer _serverPlayer)
-																																																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + -0.3), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
+																																																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																																			// The effect is spawned only on a ServerLevel, at
 																																																			// the victim's final position, with a count of 3, a
 																																																			// spread of 3 on each axis and a speed of 0.1. The

@@ -35,9 +35,9 @@ public class TheClickerOnEntityTickUpdateProcedure {
 			}
 		}
 		if (entity.getPersistentData().m_128459_("TIMER") == 0) {
-			// Reloads TIMER with a random value between 100 and 270, so the mimic sound repeats at
-			// irregular intervals.
-			entity.getPersistentData().m_128347_("TIMER", Mth.m_216263_(RandomSource.m_216327_(), 100, 270));
+			// Reloads TIMER with a random whole number between 100 and 270, so the countdown
+			// reaches zero again and the mimic sound repeats at irregular intervals.
+			entity.getPersistentData().m_128347_("TIMER", Mth.m_216271_(RandomSource.m_216327_(), 100, 270));
 		} else {
 			entity.getPersistentData().m_128347_("TIMER", (entity.getPersistentData().m_128459_("TIMER") - 1));
 		}

@@ -1,0 +1,30 @@
+package net.mcreator.brainrotcreatures.entity;
+
+import net.mcreator.brainrotcreatures.init.BrainrotCreaturesPackModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FakeStoneEntity extends Monster {
+	public FakeStoneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrainrotCreaturesPackModEntities.FAKE_STONE.get(), world);
+	}
+
+	public FakeStoneEntity(EntityType<FakeStoneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BrainrotCreaturesPackModEntities.FAKE_STONE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 15).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+	}
+}
