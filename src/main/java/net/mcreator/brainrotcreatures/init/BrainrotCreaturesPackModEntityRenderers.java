@@ -1,5 +1,6 @@
 package net.mcreator.brainrotcreatures.init;
 
+import net.mcreator.brainrotcreatures.block.renderer.ClickerWakeupBlockTileRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.ALiteralLooserRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.BlackImposterRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.BugerProjectileRenderer;
@@ -20,6 +21,7 @@ import net.mcreator.brainrotcreatures.client.renderer.SkibidiToiletRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.StoneAngelRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.TheClickerRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.TheCrazedVillagerRenderer;
+import net.mcreator.brainrotcreatures.client.renderer.TheIncineratorRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.TheKeymasterRenderer;
 import net.mcreator.brainrotcreatures.client.renderer.TheKlobbah11Renderer;
 import net.mcreator.brainrotcreatures.client.renderer.TheWizardRenderer;
@@ -80,5 +82,7 @@ public class BrainrotCreaturesPackModEntityRenderers {
 		// through ItemSupplier.
 		event.registerEntityRenderer(BrainrotCreaturesPackModEntities.WIZARD_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(BrainrotCreaturesPackModEntities.THE_CRAZED_VILLAGER.get(), TheCrazedVillagerRenderer::new);
+		event.registerEntityRenderer(BrainrotCreaturesPackModEntities.THE_INCINERATOR.get(), TheIncineratorRenderer::new);
+		event.registerBlockEntityRenderer(BrainrotCreaturesPackModBlockEntities.CLICKER_WAKEUP_BLOCK.get(), context -> new ClickerWakeupBlockTileRenderer());
 	}
 }

@@ -17,5 +17,6 @@ public class BrainrotCreaturesPackModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		event.registerSpriteSet(BrainrotCreaturesPackModParticleTypes.SHOTGUN_SMOKE.get(), ShotgunSmokeParticle::provider);
 		event.registerSpriteSet(BrainrotCreaturesPackModParticleTypes.CLICKER_PARTICLE.get(), ClickerParticleParticle::provider);
+		event.registerSpriteSet(BrainrotCreaturesPackModParticleTypes.BLOOD_PARTICLE.get(), ClickerParticleParticle::provider);
 	}
 }
