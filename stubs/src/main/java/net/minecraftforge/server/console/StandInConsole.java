@@ -115,7 +115,7 @@ public class StandInConsole {
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 		Item item = stack.m_41619_() ? error("nothing in hand") : stack.m_41720_();
 		if (!(item instanceof ForgeSpawnEggItem || item instanceof BlockItem))
-			return "used " + ForgeRegistries.ITEMS.getKey(item) + ": " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + ", food " + player.m_36324_().m_38702_();
+			return "used " + ForgeRegistries.ITEMS.getKey(item) + ": " + item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_() + ", food " + player.m_36324_().m_38702_() + " saturation " + player.m_36324_().m_38722_();
 		BlockPos p = pos(a, 1);
 		stack.m_41774_(1);
 		if (item instanceof ForgeSpawnEggItem egg)
