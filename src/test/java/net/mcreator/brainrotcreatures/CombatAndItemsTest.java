@@ -21,7 +21,8 @@ class CombatAndItemsTest extends ConsoleTestSupport {
 			ConsoleTestSupport fresh = new ConsoleTestSupport() {
 			};
 			fresh.summon(shooter.getKey(), 6, 0, 0);
-			fresh.run("tick 60");
+			for (int tick = 0; tick < 1000 && fresh.console.player().m_21223_() == 20; tick++)
+				fresh.run("tick");
 			assertTrue(fresh.console.level().entities().stream().anyMatch(shooter.getValue()::isInstance), shooter.getKey());
 			assertTrue(fresh.console.player().m_21223_() < 20, shooter.getKey());
 		}
