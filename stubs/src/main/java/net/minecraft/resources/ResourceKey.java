@@ -12,5 +12,4 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location + "/" + location, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern("root/" + location, location); }
 	private static synchronized <T> ResourceKey<T> intern(String name, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(name, k -> new ResourceKey<>(location)); }
-	public ResourceLocation m_135782_() { return location; }
 }
