@@ -4,6 +4,7 @@ package net.minecraftforge.server.console;
 import java.io.*;
 import net.minecraft.client.StandInClient;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -92,6 +93,7 @@ public class StandInConsole {
 					yield "set " + count + " " + block;
 				}
 				case "count" -> level.count(find(ForgeRegistries.BLOCKS, a[1])) + " " + a[1];
+				case "particle" -> "sent " + level.m_8767_((SimpleParticleType) find(ForgeRegistries.PARTICLE_TYPES, a[1]), num(a, 2), num(a, 3), num(a, 4), 1, 0, 0, 0, 0) + " " + a[1];
 				case "gamerule" -> a[1] + " = " + level.m_6106_().m_5470_().rule(a[1], a.length > 2 ? a[2] : null);
 				case "tabs" -> {
 					IForgeRegistry<CreativeModeTab> tabs = IForgeRegistry.of(Registries.f_279569_);
