@@ -3,7 +3,6 @@ package net.mcreator.brainrotcreatures;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
@@ -18,15 +17,14 @@ class ClickerTest extends ConsoleTestSupport {
 	}
 
 	@Test
-	void clickerScreamsOnceAChaseWithParticlesAndOnlyWithATarget() {
+	void clickerScreamsEvery101TicksOfAChaseWithParticlesAndOnlyWithATarget() {
 		run("tp 500 0 500");
-		Entity clicker = summon("the_clicker", 0, 0, 0);
+		summon("the_clicker", 0, 0, 0);
 		assertEquals(0, count(run("tick 50"), "clicker-chase"));
 		run("tp 3 5 0");
 		String out = run("tick 150");
-		assertEquals(1, count(out, "sound brainrot_creatures_pack:clicker-chase"));
-		assertEquals(20, count(out, "ClickerParticleParticle"));
-		assertEquals(100, clicker.getPersistentData().m_128459_("scream"));
+		assertEquals(2, count(out, "sound brainrot_creatures_pack:clicker-chase"));
+		assertEquals(40, count(out, "ClickerParticleParticle"));
 	}
 
 	@Test

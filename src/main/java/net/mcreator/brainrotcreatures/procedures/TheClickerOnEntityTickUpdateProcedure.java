@@ -72,6 +72,8 @@ public class TheClickerOnEntityTickUpdateProcedure {
 			}
 			if (entity.getPersistentData().m_128459_("scream") == 0) {
 				entity.getPersistentData().m_128347_("scream", 100);
+			} else {
+				entity.getPersistentData().m_128347_("scream", (entity.getPersistentData().m_128459_("scream") - 1));
 			}
 		} else {
 			entity.getPersistentData().m_128347_("scream", 0);
