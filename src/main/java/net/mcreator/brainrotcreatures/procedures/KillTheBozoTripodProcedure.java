@@ -7,7 +7,6 @@ import net.mcreator.brainrotcreatures.entity.TheIncineratorEntity;
 import net.mcreator.brainrotcreatures.init.BrainrotCreaturesPackModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -303,11 +302,9 @@ public class KillTheBozoTripodProcedure {
 																																																				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 																																																			// The effect is spawned only on a ServerLevel, at
 																																																			// the victim's final position, with a count of 3, a
-																																																			// spread of 3 on each axis and a speed of 0.1. The
-																																																			// cast requires BLOOD_PARTICLE to be registered as a
-																																																			// SimpleParticleType, or this line throws.
+																																																			// spread of 3 on each axis and a speed of 0.1.
 																																																			if (world instanceof ServerLevel _level)
-																																																				_level.m_8767_((SimpleParticleType) (BrainrotCreaturesPackModParticleTypes.BLOOD_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, 3, 3, 3, 0.1);
+																																																				_level.m_8767_(BrainrotCreaturesPackModParticleTypes.BLOOD_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, 3, 3, 3, 0.1);
 																																																			// Both branches play the same sound id
 																																																			// "brainrot_creatures_pack:tripodkill" with volume 4
 																																																			// and pitch -0.4, at the victim's final position. A
@@ -328,7 +325,7 @@ public class KillTheBozoTripodProcedure {
 																																																			// stops at the first null check, instead of starting
 																																																			// another lift on the dying victim. A final amount
 																																																			// of 1000 is far above any ordinary health pool.
-																																																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 1000);
+																																																			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 1000);
 																																																		});
 																																																	});
 																																																});

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -46,24 +45,23 @@ public class TheWizardOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new WizardProjectileEntity((EntityType<? extends WizardProjectileEntity>) BrainrotCreaturesPackModEntities.WIZARD_PROJECTILE.get(), level);
+								AbstractArrow entityToSpawn = new WizardProjectileEntity(BrainrotCreaturesPackModEntities.WIZARD_PROJECTILE.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
 								entityToSpawn.m_20254_(100);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 3, (int) 1);
+						}.getArrow(projectileLevel, 3, 1);
 						// The projectile spawns 3 blocks up with a zero direction vector and speed
 						// 8, so its heading comes only from the inaccuracy spread of 10.
 						_entityToSpawn.m_6034_(x, (y + 3), z);
-						_entityToSpawn.m_6686_(0, 0, 0, (float) 8, (float) (10));
+						_entityToSpawn.m_6686_(0, 0, 0, 8, 10);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
-					final int tick2 = ticks;
-					BrainrotCreaturesPackMod.queueServerWork(tick2, () -> {
+					BrainrotCreaturesPackMod.queueServerWork(ticks, () -> {
 						if (timedlooptotal > timedloopiterator + 1) {
-							timedLoop(timedloopiterator + 1, timedlooptotal, tick2);
+							timedLoop(timedloopiterator + 1, timedlooptotal, ticks);
 						}
 					});
 				}
