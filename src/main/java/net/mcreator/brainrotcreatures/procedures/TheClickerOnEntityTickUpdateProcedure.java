@@ -81,13 +81,11 @@ public class TheClickerOnEntityTickUpdateProcedure {
 		{
 			// This is a plain box, not a sphere: ±3 on x and z and ±5 on y, which is 7 × 11 × 7 =
 			// 539 positions per call.
-			final int _sphereRadius = 3;
-			final int _xSpan = _sphereRadius;
+			final int _horizontalSpan = 3;
 			final int _ySpan = 5;
-			final int _zSpan = _sphereRadius;
 			for (int _iterY = -_ySpan; _iterY <= _ySpan; _iterY++) {
-				for (int _iterX = -_xSpan; _iterX <= _xSpan; _iterX++) {
-					for (int _iterZ = -_zSpan; _iterZ <= _zSpan; _iterZ++) {
+				for (int _iterX = -_horizontalSpan; _iterX <= _horizontalSpan; _iterX++) {
+					for (int _iterZ = -_horizontalSpan; _iterZ <= _horizontalSpan; _iterZ++) {
 						// Each test re-reads the position, so a later test sees what an earlier
 						// m_46961_ call left there.
 						if ((world.m_8055_(BlockPos.m_274561_(x + _iterX, y + _iterY, z + _iterZ))).m_60734_() == Blocks.f_50050_)

@@ -70,14 +70,12 @@ public class TheWizardOnEntityTickUpdateProcedure {
 		{
 			// The ellipsoid has radius 24 on x and z and 59 on y. The loops still visit 49 × 119 ×
 			// 49 = 285,719 positions on every call, and each position is read up to ten times.
-			final int _sphereRadius = 24;
-			final int _radiusSq = _sphereRadius * _sphereRadius;
-			final int _xSpan = _sphereRadius;
+			final int _horizontalRadius = 24;
+			final int _radiusSq = _horizontalRadius * _horizontalRadius;
 			final int _ySpan = 59;
-			final int _zSpan = _sphereRadius;
 			for (int _iterY = -_ySpan; _iterY <= _ySpan; _iterY++) {
-				for (int _iterX = -_xSpan; _iterX <= _xSpan; _iterX++) {
-					for (int _iterZ = -_zSpan; _iterZ <= _zSpan; _iterZ++) {
+				for (int _iterX = -_horizontalRadius; _iterX <= _horizontalRadius; _iterX++) {
+					for (int _iterZ = -_horizontalRadius; _iterZ <= _horizontalRadius; _iterZ++) {
 						{
 							// Example: offset (24, 0, 0) gives dist 1.0 and is kept. Offset (24,
 							// 1, 0) gives 1 + 1/3481 and is skipped.

@@ -21,7 +21,7 @@ public class ClickerWakeupBlockDisplayModel extends GeoModel<ClickerWakeupBlockD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ClickerWakeupBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(ClickerWakeupBlockDisplayItem animatable) {
 		return new ResourceLocation("brainrot_creatures_pack", "textures/block/the-clicker-texture-file.png");
 	}
 }
